@@ -1,0 +1,46 @@
+package com.zenvonia;
+
+import iconpack.IconPackPackage;
+
+import android.app.Application;
+import android.content.Context;
+
+import util.Lazies;
+
+import com.facebook.react.defaults.DefaultReactHost;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactHost;
+import com.facebook.react.ReactNativeApplicationEntryPoint;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+
+public final class MainApplication extends Application implements ReactApplication {
+  /**
+   * Lazy because the application context is not attached while fields initialise, so the host is
+   * built on the first getReactHost call instead.
+   */
+  private final Lazy reactHost = Lazies.lazy(() -> createReactHost(MainApplication.this));
+
+  private static final ReactHost createReactHost(final MainApplication application) {
+    Context applicationContext = application.getApplicationContext();
+    ArrayList packages = new PackageList(application).getPackages();
+    // Appended after the autolinked packages, which only cover library dependencies.
+    packages.add(new IconPackPackage());
+    return DefaultReactHost.c(applicationContext, packages, null, null, null, null, false, null, null, null, 1020, null);
+  }
+
+  @Override
+  public ReactHost getReactHost() {
+    return (ReactHost) reactHost.getValue();
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // Loads React Native at startup, before anything asks for the host.
+    ReactNativeApplicationEntryPoint.loadReactNative(this);
+  }
+}
