@@ -31,7 +31,7 @@ sealed class Variant_NullType_NitroInAppMessageParamsAndroid {
   inline val isFirst: Boolean get() = this is First
   inline val isSecond: Boolean get() = this is Second
 
-  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value != null; is Second -> this.value != null }
+  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value is T; is Second -> this.value is T }
 
   /**
    * The sealed hierarchy makes this when exhaustive, so exactly one lambda runs.

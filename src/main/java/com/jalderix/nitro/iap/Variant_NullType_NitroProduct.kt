@@ -30,7 +30,7 @@ sealed class Variant_NullType_NitroProduct {
   inline val isFirst: Boolean get() = this is First
   inline val isSecond: Boolean get() = this is Second
 
-  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value != null; is Second -> this.value != null }
+  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value is T; is Second -> this.value is T }
 
   fun <R> match(
     first: (NullType) -> R,

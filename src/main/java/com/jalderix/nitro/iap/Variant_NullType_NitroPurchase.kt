@@ -26,7 +26,7 @@ sealed class Variant_NullType_NitroPurchase {
   inline val isFirst: Boolean get() = this is First
   inline val isSecond: Boolean get() = this is Second
 
-  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value != null; is Second -> this.value != null }
+  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value is T; is Second -> this.value is T }
 
   /**
    * Exactly one lambda runs, and its result is returned unchanged.

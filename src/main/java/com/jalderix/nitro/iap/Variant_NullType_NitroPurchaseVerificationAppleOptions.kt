@@ -29,7 +29,7 @@ sealed class Variant_NullType_NitroPurchaseVerificationAppleOptions {
   inline val isFirst: Boolean get() = this is First
   inline val isSecond: Boolean get() = this is Second
 
-  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value != null; is Second -> this.value != null }
+  inline fun <reified T> isType(): Boolean = when (this) { is First -> this.value is T; is Second -> this.value is T }
 
   /**
    * The exhaustive when over the sealed subclasses calls exactly one handler.

@@ -1,0 +1,6 @@
+package com.jalderix.nitro.iap
+
+/**
+ * Represents the TypeScript struct `PendingPurchaseUpdateAndroid`.
+ */
+class PendingPurchaseUpdateAndroid

@@ -1,0 +1,19 @@
+// Stand-in for React Native's ReactActivity, which no registry here serves and whose renderer
+// can't run on this JVM: a plain Activity that creates its delegate and has it load the app.
+package com.facebook.react
+
+import android.app.Activity
+import android.os.Bundle
+
+abstract class ReactActivity : Activity() {
+  lateinit var reactActivityDelegate: ReactActivityDelegate
+    private set
+
+  protected abstract fun createReactActivityDelegate(): ReactActivityDelegate
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    reactActivityDelegate = createReactActivityDelegate()
+    reactActivityDelegate.loadApp()
+  }
+}
