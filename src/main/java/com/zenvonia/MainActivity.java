@@ -13,7 +13,7 @@ import iconpack.IconPackRefresher;
 public final class MainActivity extends ReactActivity {
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
-    return new DefaultReactActivityDelegate(this, getAppComponentName(), DefaultNewArchitectureEntryPoint.a());
+    return new DefaultReactActivityDelegate(this, getAppComponentName(), DefaultNewArchitectureEntryPoint.getFabricEnabled());
   }
 
   /**

@@ -3,7 +3,6 @@ package com.zenvonia;
 import iconpack.IconPackPackage;
 
 import android.app.Application;
-import android.content.Context;
 
 import util.Lazies;
 
@@ -25,11 +24,10 @@ public final class MainApplication extends Application implements ReactApplicati
   private final Lazy reactHost = Lazies.lazy(() -> createReactHost(MainApplication.this));
 
   private static final ReactHost createReactHost(final MainApplication application) {
-    Context applicationContext = application.getApplicationContext();
     ArrayList packages = new PackageList(application).getPackages();
     // Appended after the autolinked packages, which only cover library dependencies.
     packages.add(new IconPackPackage());
-    return DefaultReactHost.c(applicationContext, packages, null, null, null, null, false, null, null, null, 1020, null);
+    return DefaultReactHost.getDefaultReactHost(application.getApplicationContext(), packages);
   }
 
   @Override
