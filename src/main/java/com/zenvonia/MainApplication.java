@@ -4,27 +4,27 @@ import iconpack.IconPackPackage;
 
 import android.app.Application;
 
-import util.Lazies;
-
 import com.facebook.react.defaults.DefaultReactHost;
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactHost;
 import com.facebook.react.ReactNativeApplicationEntryPoint;
+import com.facebook.react.ReactPackage;
 
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MainApplication extends Application implements ReactApplication {
   /**
    * Lazy because the application context is not attached while fields initialise, so the host is
    * built on the first getReactHost call instead.
    */
-  private final Lazy reactHost = Lazies.lazy(() -> createReactHost(MainApplication.this));
+  private final Lazy<ReactHost> reactHost = LazyKt.lazy(() -> createReactHost(MainApplication.this));
 
-  private static final ReactHost createReactHost(final MainApplication application) {
-    ArrayList packages = new PackageList(application).getPackages();
+  private static ReactHost createReactHost(final MainApplication application) {
+    ArrayList<ReactPackage> packages = new PackageList(application).getPackages();
     // Appended after the autolinked packages, which only cover library dependencies.
     packages.add(new IconPackPackage());
     return DefaultReactHost.getDefaultReactHost(application.getApplicationContext(), packages);
@@ -32,7 +32,7 @@ public final class MainApplication extends Application implements ReactApplicati
 
   @Override
   public ReactHost getReactHost() {
-    return (ReactHost) reactHost.getValue();
+    return reactHost.getValue();
   }
 
   @Override
