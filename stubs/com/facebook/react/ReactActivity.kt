@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactActivity, which no registry here serves and whose renderer
-// can't run on this JVM: a plain Activity that creates its delegate and has it load the app.
+// Stand-in for React Native's ReactActivity, whose renderer needs native libraries built for
+// Android alone: a plain Activity that creates its delegate and has it load the app.
 package com.facebook.react
 
 import android.app.Activity

@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactApplication, which no registry here serves and whose runtime
-// can't run on this JVM: the application that hands out the app's ReactHost.
+// Stand-in for React Native's ReactApplication, whose runtime needs native libraries built for
+// Android alone: the application that hands out the app's ReactHost.
 package com.facebook.react
 
 interface ReactApplication {

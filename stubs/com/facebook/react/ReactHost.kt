@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactHost, which no registry here serves and whose runtime can't run
-// on this JVM: it keeps the context and the packages that it was built from, and runs nothing.
+// Stand-in for React Native's ReactHost, whose runtime needs native libraries built for Android
+// alone: it keeps the context and the packages that it was built from, and runs nothing.
 package com.facebook.react
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Stand-in for React Native's ReactNativeApplicationEntryPoint, which no registry here serves and
-// whose native libraries can't load on this JVM: it records the context that loaded React Native.
+// Stand-in for React Native's ReactNativeApplicationEntryPoint, whose native libraries are built
+// for Android alone and can't load on this JVM: it records the context that loaded React Native.
 package com.facebook.react
 
 import android.content.Context

@@ -1,4 +1,5 @@
-// Stand-in for React Native's ReactPackage, which no registry here serves: the type of a package.
+// Stand-in for React Native's ReactPackage, from the same Android build as the other stand-ins
+// here: the type of a package.
 package com.facebook.react
 
 interface ReactPackage

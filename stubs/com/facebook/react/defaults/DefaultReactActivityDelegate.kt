@@ -1,5 +1,5 @@
-// Stand-in for React Native's DefaultReactActivityDelegate, which no registry here serves: the
-// delegate that also keeps whether the new renderer is on.
+// Stand-in for React Native's DefaultReactActivityDelegate, whose renderer needs native libraries
+// built for Android alone: the delegate that also keeps whether the new renderer is on.
 package com.facebook.react.defaults
 
 import com.facebook.react.ReactActivity

@@ -1,5 +1,5 @@
-// Stand-in for the Nitro modules' NullType, which comes with React Native's Android build and is
-// served by no registry here. It stands for a JavaScript null inside a variant.
+// Stand-in for the Nitro modules' NullType, which is compiled from source with the app and served
+// as no Maven artifact. It stands for a JavaScript null inside a variant.
 package com.jalderix.nitro.core
 
 /**
