@@ -1,8 +1,8 @@
 // Stand-in for React Native's ReactActivityDelegate, whose renderer needs native libraries built
-// for Android alone: it keeps what it is given and the host that it got.
+// for Android alone: it keeps the component name and the host that it got.
 package com.facebook.react
 
-open class ReactActivityDelegate(val activity: ReactActivity, val mainComponentName: String) {
+open class ReactActivityDelegate(private val activity: ReactActivity, val mainComponentName: String) {
   var reactHost: ReactHost? = null
     private set
 
